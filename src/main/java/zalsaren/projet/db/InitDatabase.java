@@ -1,0 +1,37 @@
+package zalsaren.projet.db;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.sql.DataSource;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+public class InitDatabase implements ServletContextListener {
+
+	public void contextDestroyed(ServletContextEvent arg0) {
+	}
+
+	public void contextInitialized(ServletContextEvent arg0) {
+		DataSource ds = null;
+		ApplicationContext appContext = WebApplicationContextUtils
+		.getWebApplicationContext(arg0.getServletContext());
+		ds = (DataSource)appContext.getBean("dataSource");
+		     
+		BufferedReader buffer = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("init.sql")));      
+		JdbcTemplate jdbcTemplate = new JdbcTemplate(ds);
+		String ligne;
+		try {
+			while ((ligne=buffer.readLine())!=null){
+				jdbcTemplate.execute(ligne);
+			}
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+}
