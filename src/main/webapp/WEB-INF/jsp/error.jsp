@@ -1,0 +1,7 @@
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<html>
+<body>
+<h1>Erreur</h1>
+<s:actionerror/>
+</body>
+</html>

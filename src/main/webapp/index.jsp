@@ -1,0 +1,1 @@
+<% response.sendRedirect("products/List.action"); %>
