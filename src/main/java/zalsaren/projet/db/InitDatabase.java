@@ -22,15 +22,14 @@ public class InitDatabase implements ServletContextListener {
 		.getWebApplicationContext(arg0.getServletContext());
 		ds = (DataSource)appContext.getBean("dataSource");
 		     
-		BufferedReader buffer = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("init.sql")));      
 		JdbcTemplate jdbcTemplate = new JdbcTemplate(ds);
 		String ligne;
-		try {
+		try (BufferedReader buffer = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("init.sql")))) {
 			while ((ligne=buffer.readLine())!=null){
 				jdbcTemplate.execute(ligne);
 			}
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -14,7 +14,7 @@ public class ProductDAOBouchon implements ProductDAO {
 		for(int i=0;i<50;i++) {
 			ProductVO tableVO = new ProductVO();
 			tableVO.setLabel("Test"+i);
-			tableVO.setPrice(new BigDecimal(0.23*(i+5)));
+			tableVO.setPrice(BigDecimal.valueOf(23*(i+5), 2));
 			tableVO.setDate(new Date());
 			res.add(tableVO);
 		}
