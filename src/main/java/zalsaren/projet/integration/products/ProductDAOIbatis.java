@@ -10,7 +10,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class ProductDAOIbatis extends SqlMapClientDaoSupport implements ProductDAO {
 	
 	public List<ProductVO> list() throws DataAccessException {
-		return (List)getSqlMapClientTemplate().queryForList("list");
+		return getSqlMapClientTemplate().queryForList("list");
 	}
 
 	public void update(ProductVO vo) throws Exception {
