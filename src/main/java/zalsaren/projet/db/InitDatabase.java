@@ -13,14 +13,13 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 
 public class InitDatabase implements ServletContextListener {
 
-	public void contextDestroyed(ServletContextEvent arg0) {
+	public void contextDestroyed(ServletContextEvent event) {
 	}
 
-	public void contextInitialized(ServletContextEvent arg0) {
-		DataSource ds = null;
+	public void contextInitialized(ServletContextEvent event) {
 		ApplicationContext appContext = WebApplicationContextUtils
-		.getWebApplicationContext(arg0.getServletContext());
-		ds = (DataSource)appContext.getBean("dataSource");
+		.getWebApplicationContext(event.getServletContext());
+		DataSource ds = (DataSource)appContext.getBean("dataSource");
 		     
 		JdbcTemplate jdbcTemplate = new JdbcTemplate(ds);
 		String ligne;
