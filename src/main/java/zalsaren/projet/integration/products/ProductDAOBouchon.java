@@ -12,11 +12,11 @@ public class ProductDAOBouchon implements ProductDAO {
 	public List<ProductVO> list() throws Exception {
 		List<ProductVO> res = new LinkedList<ProductVO>();
 		for(int i=0;i<50;i++) {
-			ProductVO tableVO = new ProductVO();
-			tableVO.setLabel("Test"+i);
-			tableVO.setPrice(BigDecimal.valueOf(23*(i+5), 2));
-			tableVO.setDate(new Date());
-			res.add(tableVO);
+			ProductVO vo = new ProductVO();
+			vo.setLabel("Test"+i);
+			vo.setPrice(BigDecimal.valueOf(23*(i+5), 2));
+			vo.setDate(new Date());
+			res.add(vo);
 		}
 		return res;
 	}
